@@ -1,0 +1,6 @@
+package com.f222.app;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
